@@ -1,0 +1,6 @@
+package top.weldenix.zxing.capture;
+
+interface Intents {
+    interface Scan {
+    }
+}
